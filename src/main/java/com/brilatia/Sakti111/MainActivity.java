@@ -1,0 +1,3 @@
+package com.brilatia.Sakti111;
+
+public class MainActivity extends android.app.Activity {}
